@@ -1,0 +1,95 @@
+package client.ws.solmetix.general;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idSesion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="be" type="BEEstadoSistema" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idSesion",
+    "be"
+})
+@XmlRootElement(name = "SetImputacionCuentasComitentes")
+public class SetImputacionCuentasComitentes {
+
+    // required = true states the schema rule, and this class performs no enforcement. A null
+    // idSesion can still be set and marshalled. The field name is the element name, so renaming it
+    // changes the XML.
+    @XmlElement(required = true)
+    protected String idSesion;
+    // Optional element. When null it is left out, and otherwise it is written after idSesion as
+    // propOrder requires.
+    protected BEEstadoSistema be;
+
+    /**
+     * Obtiene el valor de la propiedad idSesion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSesion() {
+        // The setter accepts anything, so this may return null.
+        return idSesion;
+    }
+
+    /**
+     * Define el valor de la propiedad idSesion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSesion(String value) {
+        this.idSesion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad be.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BEEstadoSistema }
+     *     
+     */
+    public BEEstadoSistema getBe() {
+        return be;
+    }
+
+    /**
+     * Define el valor de la propiedad be.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BEEstadoSistema }
+     *     
+     */
+    public void setBe(BEEstadoSistema value) {
+        this.be = value;
+    }
+
+}
