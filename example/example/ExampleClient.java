@@ -6,6 +6,11 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import javax.xml.ws.Holder;
+
+import client.ws.solmetix.seguridad.BESesiones;
+import client.ws.solmetix.seguridad.WSSeguridad;
+import client.ws.solmetix.seguridad.WSSeguridadSoap;
 import client.ws.solmetix.valuaciones.BEEstado;
 import client.ws.solmetix.valuaciones.WSValuaciones;
 import client.ws.solmetix.valuaciones.WSValuacionesSoap;
@@ -27,5 +32,11 @@ public class ExampleClient {
         System.out.println("GenerarOperacionesNDFAValuar: " + estado.getTipo());
         System.out.println("NDF operations to value: "
                 + valuaciones.recuperarOperacionesNDFAValuar("sesion", null).getOperacionNDFAValuarData().size());
+
+        WSSeguridadSoap seguridad = new WSSeguridad(new URL(base + "/WSSeguridad?wsdl"),
+                new QName("http://tempuri.org/", "WSSeguridad")).getWSSeguridadSoap();
+        Holder<client.ws.solmetix.seguridad.BEEstado> login = new Holder<>();
+        seguridad.loginSesion("127.0.0.1", "usuario", "clave", new Holder<>(new BESesiones()), login);
+        System.out.println("LoginSesion: " + login.value.getTipo());
     }
 }

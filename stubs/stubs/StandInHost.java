@@ -33,8 +33,13 @@ public class StandInHost extends Invoker {
     public abstract static class Valuaciones implements client.ws.solmetix.valuaciones.WSValuacionesSoap {
     }
 
+    @WebService(endpointInterface = "client.ws.solmetix.seguridad.WSSeguridadSoap", serviceName = "WSSeguridad",
+            portName = "WSSeguridadSoap", targetNamespace = "http://tempuri.org/")
+    public abstract static class Seguridad implements client.ws.solmetix.seguridad.WSSeguridadSoap {
+    }
+
     /** The services served, each by its @WebService annotated class. */
-    static final Class<?>[] SERVICES = {Valuaciones.class};
+    static final Class<?>[] SERVICES = {Valuaciones.class, Seguridad.class};
 
     /** What callers sent: per entity class, the entities by ID, the last kept last. */
     private final Map<Class<?>, LinkedHashMap<Long, Object>> kept = new LinkedHashMap<>();

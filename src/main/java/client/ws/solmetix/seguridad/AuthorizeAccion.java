@@ -1,0 +1,108 @@
+package client.ws.solmetix.seguridad;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idSesion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="idAccion" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="permisoRequerido" type="TipoPermiso" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idSesion",
+    "idAccion",
+    "permisoRequerido"
+})
+@XmlRootElement(name = "AuthorizeAccion")
+public class AuthorizeAccion {
+
+    @XmlElement(required = true)
+    protected String idSesion;
+    protected long idAccion;
+    protected TipoPermiso permisoRequerido;
+
+    /**
+     * Obtiene el valor de la propiedad idSesion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSesion() {
+        return idSesion;
+    }
+
+    /**
+     * Define el valor de la propiedad idSesion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSesion(String value) {
+        this.idSesion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad idAccion.
+     * 
+     */
+    public long getIdAccion() {
+        return idAccion;
+    }
+
+    /**
+     * Define el valor de la propiedad idAccion.
+     * 
+     */
+    public void setIdAccion(long value) {
+        this.idAccion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad permisoRequerido.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TipoPermiso }
+     *     
+     */
+    public TipoPermiso getPermisoRequerido() {
+        return permisoRequerido;
+    }
+
+    /**
+     * Define el valor de la propiedad permisoRequerido.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TipoPermiso }
+     *     
+     */
+    public void setPermisoRequerido(TipoPermiso value) {
+        this.permisoRequerido = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package client.ws.solmetix.seguridad;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idSesion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="beAccionRol" type="BEAccionRol" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idSesion",
+    "beAccionRol"
+})
+@XmlRootElement(name = "CreateAccionRol")
+public class CreateAccionRol {
+
+    @XmlElement(required = true)
+    protected String idSesion;
+    protected BEAccionRol beAccionRol;
+
+    /**
+     * Obtiene el valor de la propiedad idSesion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSesion() {
+        return idSesion;
+    }
+
+    /**
+     * Define el valor de la propiedad idSesion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSesion(String value) {
+        this.idSesion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad beAccionRol.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BEAccionRol }
+     *     
+     */
+    public BEAccionRol getBeAccionRol() {
+        return beAccionRol;
+    }
+
+    /**
+     * Define el valor de la propiedad beAccionRol.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BEAccionRol }
+     *     
+     */
+    public void setBeAccionRol(BEAccionRol value) {
+        this.beAccionRol = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package client.ws.solmetix.seguridad;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idSesion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="beUsuarios" type="BEUsuarios" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "idSesion",
+    "beUsuarios"
+})
+@XmlRootElement(name = "DeleteUsuarios")
+public class DeleteUsuarios {
+
+    @XmlElement(required = true)
+    protected String idSesion;
+    protected BEUsuarios beUsuarios;
+
+    /**
+     * Obtiene el valor de la propiedad idSesion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSesion() {
+        return idSesion;
+    }
+
+    /**
+     * Define el valor de la propiedad idSesion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSesion(String value) {
+        this.idSesion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad beUsuarios.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BEUsuarios }
+     *     
+     */
+    public BEUsuarios getBeUsuarios() {
+        return beUsuarios;
+    }
+
+    /**
+     * Define el valor de la propiedad beUsuarios.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BEUsuarios }
+     *     
+     */
+    public void setBeUsuarios(BEUsuarios value) {
+        this.beUsuarios = value;
+    }
+
+}
