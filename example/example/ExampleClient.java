@@ -8,6 +8,9 @@ import javax.xml.namespace.QName;
 
 import javax.xml.ws.Holder;
 
+import client.ws.solmetix.general.BEPaises;
+import client.ws.solmetix.general.WSGeneral;
+import client.ws.solmetix.general.WSGeneralSoap;
 import client.ws.solmetix.seguridad.BESesiones;
 import client.ws.solmetix.seguridad.WSSeguridad;
 import client.ws.solmetix.seguridad.WSSeguridadSoap;
@@ -38,5 +41,14 @@ public class ExampleClient {
         Holder<client.ws.solmetix.seguridad.BEEstado> login = new Holder<>();
         seguridad.loginSesion("127.0.0.1", "usuario", "clave", new Holder<>(new BESesiones()), login);
         System.out.println("LoginSesion: " + login.value.getTipo());
+    
+
+        WSGeneralSoap general = new WSGeneral(new URL(base + "/WSGeneral?wsdl"),
+                new QName("http://tempuri.org/", "WSGeneral")).getWSGeneralSoap();
+        Holder<BEPaises> pais = new Holder<>(new BEPaises());
+        general.createPaises("sesion", pais, new Holder<client.ws.solmetix.general.BEEstado>());
+        Holder<client.ws.solmetix.general.BEEstado> leido = new Holder<>();
+        general.getByIDPaises("sesion", pais.value.getID(), leido, new Holder<BEPaises>());
+        System.out.println("CreatePaises gave ID " + pais.value.getID() + ", GetByIDPaises: " + leido.value.getTipo());
     }
 }

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,8 +39,13 @@ public class StandInHost extends Invoker {
     public abstract static class Seguridad implements client.ws.solmetix.seguridad.WSSeguridadSoap {
     }
 
+    @WebService(endpointInterface = "client.ws.solmetix.general.WSGeneralSoap", serviceName = "WSGeneral",
+            portName = "WSGeneralSoap", targetNamespace = "http://tempuri.org/")
+    public abstract static class General implements client.ws.solmetix.general.WSGeneralSoap {
+    }
+
     /** The services served, each by its @WebService annotated class. */
-    static final Class<?>[] SERVICES = {Valuaciones.class, Seguridad.class};
+    static final Class<?>[] SERVICES = {Valuaciones.class, Seguridad.class, General.class};
 
     /** What callers sent: per entity class, the entities by ID, the last kept last. */
     private final Map<Class<?>, LinkedHashMap<Long, Object>> kept = new LinkedHashMap<>();
@@ -87,65 +93,50 @@ public class StandInHost extends Invoker {
         boolean delete = operation.startsWith("delete");
         boolean byId = operation.startsWith("getBy") || operation.contains("ByID");
         Long id = null;
+        Class<?> asked = null;
         long lastRecord = 0, maxRecord = Long.MAX_VALUE;
         Type[] types = method.getGenericParameterTypes();
         for (int i = 0; i < args.length; i++) {
             String name = method.getParameters()[i].getAnnotation(WebParam.class).name();
-            if (args[i] instanceof Number && name.equals("lastRecord")) {
+            Type type = types[i] instanceof ParameterizedType ? ((ParameterizedType) types[i]).getActualTypeArguments()[0] : types[i];
+            if (args[i] instanceof Number && name.equalsIgnoreCase("lastRecord")) {
                 lastRecord = ((Number) args[i]).longValue();
-            } else if (args[i] instanceof Number && name.equals("maxRecord")) {
+            } else if (args[i] instanceof Number && name.equalsIgnoreCase("maxRecord")) {
                 maxRecord = ((Number) args[i]).longValue();
-            } else if (args[i] instanceof Long && id == null) {
+            } else if (args[i] instanceof Long) {
                 id = (Long) args[i];
             }
-        }
-        boolean found = true;
-        boolean entityArgument = false;
-        for (int i = 0; i < args.length; i++) {
-            Object value = args[i] instanceof Holder ? ((Holder<?>) args[i]).value : args[i];
-            if (value == null || byId) {
-                continue;
+            if (isEntity((Class<?>) type, pkg) && !isEstado((Class<?>) type)) {
+                asked = (Class<?>) type;
             }
-            if (isEntity(value.getClass(), pkg)) {
-                entityArgument = true;
-                found &= delete ? remove(value.getClass(), idOf(value)) != null : keep(value);
-            } else if (!delete && isArrayOf(value.getClass(), pkg)) {
-                for (Object item : items(value)) {
-                    if (item != null && isEntity(item.getClass(), pkg)) {
-                        keep(item);
-                    }
+        }
+        boolean found = !byId || asked == null || kept.getOrDefault(asked, new LinkedHashMap<>()).containsKey(id);
+        for (int i = 0; i < args.length && !byId; i++) {
+            Object value = args[i] instanceof Holder ? ((Holder<?>) args[i]).value : args[i];
+            List<?> entities = value != null && isArrayOf(value.getClass(), pkg) ? items(value) : Collections.singletonList(value);
+            for (Object entity : entities) {
+                if (entity != null && isEntity(entity.getClass(), pkg)) {
+                    found &= delete ? remove(entity.getClass(), idOf(entity)) != null : keep(entity);
                 }
             }
         }
-        if (delete && !entityArgument && id != null) {
-            found = false;
-            for (Map<Long, Object> entities : kept.values()) {
-                found |= entities.remove(id) != null;
-            }
-        }
-        List<Holder<Object>> statuses = new ArrayList<>();
+        List<Object> statuses = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
-            WebParam param = method.getParameters()[i].getAnnotation(WebParam.class);
-            if (param.mode() == WebParam.Mode.OUT) {
+            if (method.getParameters()[i].getAnnotation(WebParam.class).mode() == WebParam.Mode.OUT) {
                 @SuppressWarnings("unchecked")
                 Holder<Object> holder = (Holder<Object>) args[i];
                 Type type = ((ParameterizedType) types[i]).getActualTypeArguments()[0];
                 holder.value = output(type, operationName, pkg, byId ? id : null, lastRecord, maxRecord);
-                if (holder.value == null && byId && isEntity((Class<?>) type, pkg)) {
-                    found = false;
-                }
-                if (type.getTypeName().endsWith(".BEEstado")) {
-                    statuses.add(holder);
-                }
+                statuses.add(holder.value);
             }
         }
         Object result = method.getReturnType() == void.class ? null
                 : output(method.getGenericReturnType(), operationName, pkg, byId ? id : null, lastRecord, maxRecord);
-        if (method.getReturnType().getSimpleName().equals("BEEstado")) {
-            status(result, found, id);
-        }
-        for (Holder<Object> holder : statuses) {
-            status(holder.value, found, id);
+        statuses.add(result);
+        for (Object estado : statuses) {
+            if (estado != null && estado.getClass().getSimpleName().equals("BEEstado")) {
+                status(estado, found, id);
+            }
         }
         return result;
     }
@@ -159,7 +150,7 @@ public class StandInHost extends Invoker {
         if (c.isPrimitive() || Number.class.isAssignableFrom(c) || c == Boolean.class) {
             return c == boolean.class || c == Boolean.class ? Boolean.FALSE : defaultNumber(c);
         }
-        if (isEntity(c, pkg) && !c.getSimpleName().equals("BEEstado")) {
+        if (isEntity(c, pkg) && !isEstado(c)) {
             LinkedHashMap<Long, Object> entities = kept.getOrDefault(c, new LinkedHashMap<>());
             if (id != null) {
                 return entities.get(id);
@@ -247,6 +238,10 @@ public class StandInHost extends Invoker {
     private static boolean isEntity(Class<?> c, Package pkg) {
         return c.getPackage() == pkg && !c.isEnum() && !c.isAnnotationPresent(XmlRootElement.class)
                 && !isArrayOf(c, pkg) && !c.getSimpleName().equals("ObjectFactory");
+    }
+
+    private static boolean isEstado(Class<?> c) {
+        return c.getSimpleName().equals("BEEstado");
     }
 
     private static boolean isArrayOf(Class<?> c, Package pkg) {

@@ -1,0 +1,68 @@
+package client.ws.solmetix.general;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ArrayOfBEDomicilios complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfBEDomicilios">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BEDomicilios" type="BEDomicilios" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfBEDomicilios", propOrder = {
+    "beDomicilios"
+})
+public class ArrayOfBEDomicilios {
+
+    @XmlElement(name = "BEDomicilios", nillable = true)
+    protected List<BEDomicilios> beDomicilios;
+
+    /**
+     * Gets the value of the beDomicilios property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the beDomicilios property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBEDomicilios().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BEDomicilios }
+     * 
+     * 
+     */
+    public List<BEDomicilios> getBEDomicilios() {
+        if (beDomicilios == null) {
+            beDomicilios = new ArrayList<BEDomicilios>();
+        }
+        return this.beDomicilios;
+    }
+
+}
