@@ -134,7 +134,7 @@ public class StandInHost extends Invoker {
                 : output(method.getGenericReturnType(), operationName, pkg, byId ? id : null, lastRecord, maxRecord);
         statuses.add(result);
         for (Object estado : statuses) {
-            if (estado != null && estado.getClass().getSimpleName().equals("BEEstado")) {
+            if (estado != null && isEstado(estado.getClass())) {
                 status(estado, found, id);
             }
         }
@@ -241,7 +241,7 @@ public class StandInHost extends Invoker {
     }
 
     private static boolean isEstado(Class<?> c) {
-        return c.getSimpleName().equals("BEEstado");
+        return c.getSimpleName().equals("BEEstado") || c.getSimpleName().equals("DCEstado");
     }
 
     private static boolean isArrayOf(Class<?> c, Package pkg) {
