@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -115,8 +116,10 @@ public class StandInHost extends Invoker {
             Object value = args[i] instanceof Holder ? ((Holder<?>) args[i]).value : args[i];
             List<?> entities = value != null && isArrayOf(value.getClass(), pkg) ? items(value) : Collections.singletonList(value);
             for (Object entity : entities) {
-                if (entity != null && isEntity(entity.getClass(), pkg)) {
-                    found &= delete ? remove(entity.getClass(), idOf(entity)) != null : keep(entity);
+                if (entity != null && isEntity(entity.getClass(), pkg) && delete) {
+                    found &= remove(entity.getClass(), idOf(entity)) != null;
+                } else if (entity != null && isEntity(entity.getClass(), pkg)) {
+                    keep(entity);
                 }
             }
         }
@@ -192,8 +195,8 @@ public class StandInHost extends Invoker {
         if (c == double.class || c == Double.class) {
             return 0d;
         }
-        if (c == java.math.BigDecimal.class) {
-            return java.math.BigDecimal.ZERO;
+        if (c == BigDecimal.class) {
+            return BigDecimal.ZERO;
         }
         return 0;
     }
@@ -207,7 +210,7 @@ public class StandInHost extends Invoker {
         }
     }
 
-    private boolean keep(Object entity) throws ReflectiveOperationException {
+    private void keep(Object entity) throws ReflectiveOperationException {
         Long id = idOf(entity);
         if (id == null) {
             id = ++lastId;
@@ -219,7 +222,6 @@ public class StandInHost extends Invoker {
         }
         remove(entity.getClass(), id);
         kept.computeIfAbsent(entity.getClass(), c -> new LinkedHashMap<>()).put(id, entity);
-        return true;
     }
 
     private Object remove(Class<?> c, Long id) {
