@@ -116,9 +116,12 @@ public class StandInHost extends Invoker {
             Object value = args[i] instanceof Holder ? ((Holder<?>) args[i]).value : args[i];
             List<?> entities = value != null && isArrayOf(value.getClass(), pkg) ? items(value) : Collections.singletonList(value);
             for (Object entity : entities) {
-                if (entity != null && isEntity(entity.getClass(), pkg) && delete) {
+                if (entity == null || !isEntity(entity.getClass(), pkg)) {
+                    continue;
+                }
+                if (delete) {
                     found &= remove(entity.getClass(), idOf(entity)) != null;
-                } else if (entity != null && isEntity(entity.getClass(), pkg)) {
+                } else {
                     keep(entity);
                 }
             }

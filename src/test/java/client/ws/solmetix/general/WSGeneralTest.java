@@ -37,36 +37,28 @@ public class WSGeneralTest {
         host.stop();
     }
 
-    private static <T> Holder<T> holder() {
-        return new Holder<T>();
-    }
-
-    private static XMLGregorianCalendar date(String lexical) throws Exception {
-        return StandIn.date(lexical);
-    }
-
     @Test
     public void g14ReadOnlyTablesAnswerEmptyAndUnknownIdsFail() {
-        Holder<BEEstado> estado = holder();
-        port.getByIDTablaMaestra("s", 7, estado, holder());
+        Holder<BEEstado> estado = new Holder<>();
+        port.getByIDTablaMaestra("s", 7, estado, new Holder<>());
         assertEquals(TipoEstado.ERROR, estado.value.getTipo());
-        port.getByIDPlantillasInformes("s", 7, estado, holder());
+        port.getByIDPlantillasInformes("s", 7, estado, new Holder<>());
         assertEquals(TipoEstado.ERROR, estado.value.getTipo());
-        Holder<ArrayOfBETablaMaestra> tablas = holder();
+        Holder<ArrayOfBETablaMaestra> tablas = new Holder<>();
         port.getAllTablaMaestra("s", 0, 10, "T", estado, tablas);
         assertTrue(tablas.value.getBETablaMaestra().isEmpty());
         port.getAllLookUpTablaMaestra("s", 0, 10, estado, tablas);
         assertTrue(tablas.value.getBETablaMaestra().isEmpty());
-        Holder<ArrayOfBEPlantillasInformes> plantillas = holder();
+        Holder<ArrayOfBEPlantillasInformes> plantillas = new Holder<>();
         port.getAllLookUpPlantillasInformes("s", 1, estado, plantillas);
         assertTrue(plantillas.value.getBEPlantillasInformes().isEmpty());
-        Holder<ArrayOfBETiposDatosRegistral> registral = holder();
+        Holder<ArrayOfBETiposDatosRegistral> registral = new Holder<>();
         port.getAllLookUpTiposDatosRegistral("s", 0, 10, estado, registral);
         assertTrue(registral.value.getBETiposDatosRegistral().isEmpty());
-        Holder<ArrayOfBETiposComprobante> comprobantes = holder();
+        Holder<ArrayOfBETiposComprobante> comprobantes = new Holder<>();
         port.getAllTiposComprobante("s", 1, 1, 1, 1, (short) 1, (short) 1, estado, comprobantes);
         assertTrue(comprobantes.value.getBETiposComprobante().isEmpty());
-        Holder<ArrayOfBEConceptos> conceptos = holder();
+        Holder<ArrayOfBEConceptos> conceptos = new Holder<>();
         port.getAllConceptos("s", 0, 10, estado, conceptos);
         assertEquals(EXITO, estado.value.getTipo());
         assertTrue(conceptos.value.getBEConceptos().isEmpty());
@@ -74,14 +66,14 @@ public class WSGeneralTest {
 
     @Test
     public void g15CalendarOperationsReturnInoutValuesAsSent() throws Exception {
-        XMLGregorianCalendar fecha = date("2026-12-11T00:00:00");
-        Holder<BEEstado> estado = holder();
+        XMLGregorianCalendar fecha = StandIn.date("2026-12-11T00:00:00");
+        Holder<BEEstado> estado = new Holder<>();
         Holder<Boolean> esHabil = new Holder<>(true);
-        Holder<XMLGregorianCalendar> fechaHabil = new Holder<>(date("2026-12-14T00:00:00"));
+        Holder<XMLGregorianCalendar> fechaHabil = new Holder<>(StandIn.date("2026-12-14T00:00:00"));
         port.esDiaHabil("s", fecha, esHabil, fechaHabil, 1, estado);
         assertEquals(EXITO, estado.value.getTipo());
         assertTrue(esHabil.value);
-        assertEquals(date("2026-12-14T00:00:00"), fechaHabil.value);
+        assertEquals(StandIn.date("2026-12-14T00:00:00"), fechaHabil.value);
         Holder<Long> plazo = new Holder<>(3L);
         port.getPlazoEntreFechas("s", fecha, fecha, 1, 1, plazo, estado);
         assertEquals(Long.valueOf(3), plazo.value);
@@ -93,7 +85,7 @@ public class WSGeneralTest {
         port.calculoFecha("s", fecha, fecha, 1, 1, TipoPlazo.DIAS, (short) 1, (short) 1, estado, fechaHabil);
         assertEquals(EXITO, estado.value.getTipo());
         assertEquals(EXITO, port.copiarFeriadosCalendarios("s", 1, 2, true).getTipo());
-        Holder<ArrayOfDCFechaCalendario> fechas = holder();
+        Holder<ArrayOfDCFechaCalendario> fechas = new Holder<>();
         port.obtnerFeriadosPorRangoFecha(new DisponibilizacionFeriadosReq(), estado, fechas);
         assertTrue(fechas.value.getDCFechaCalendario().isEmpty());
         assertTrue(port.disponibilizacionFeriados(new DisponibilizacionFeriadosReq()).getDCFechaCalendario().isEmpty());
@@ -101,17 +93,17 @@ public class WSGeneralTest {
 
     @Test
     public void g16SystemStateOpenedIsTheLastAndListed() throws Exception {
-        Holder<BEEstado> estado = holder();
+        Holder<BEEstado> estado = new Holder<>();
         Holder<BEEstadoSistema> abierto = new Holder<>(new BEEstadoSistema());
         port.abrirEstadoSistema("s", abierto, estado);
         assertEquals(EXITO, estado.value.getTipo());
         long id = abierto.value.getID();
-        Holder<BEEstadoSistema> ultimo = holder();
+        Holder<BEEstadoSistema> ultimo = new Holder<>();
         port.getUltimoEstadoSistema("s", TipoEstadoSistema.ABIERTO, estado, ultimo);
         assertEquals(id, ultimo.value.getID());
         port.consultaUltimoEstadoSistema("s", TipoEstadoSistema.ABIERTO, estado, ultimo);
         assertEquals(id, ultimo.value.getID());
-        Holder<ArrayOfBEEstadoSistema> estados = holder();
+        Holder<ArrayOfBEEstadoSistema> estados = new Holder<>();
         port.getAllEstadoSistema("s", 0, 100, estado, estados);
         assertTrue(estados.value.getBEEstadoSistema().stream().anyMatch(e -> e.getID() == id));
         port.consultaEstadoSistema("s", 0, 100, estado, estados);
@@ -126,28 +118,28 @@ public class WSGeneralTest {
         assertEquals(EXITO, estado.value.getTipo());
         assertEquals(EXITO, port.anularCierreSistema("s", abierto.value).getTipo());
         assertEquals(EXITO, port.anularAperturaSistema("s", abierto.value).getTipo());
-        assertEquals(EXITO, port.getFechaSistema("s", date("2026-12-11T00:00:00")).getTipo());
+        assertEquals(EXITO, port.getFechaSistema("s", StandIn.date("2026-12-11T00:00:00")).getTipo());
     }
 
     @Test
     public void g17SettingsSetAreReadBack() {
-        Holder<BEEstado> estado = holder();
+        Holder<BEEstado> estado = new Holder<>();
         port.setConfiguracionpresentacion("s", new Holder<>(new BEConfiguracionpresentacion()), estado);
-        Holder<BEConfiguracionpresentacion> presentacion = holder();
+        Holder<BEConfiguracionpresentacion> presentacion = new Holder<>();
         port.getConfiguracionpresentacion("s", estado, presentacion);
         assertEquals(EXITO, estado.value.getTipo());
         assertNotNull(presentacion.value);
         port.setConfiguraciongeneral("s", new Holder<>(new BEConfiguraciongeneral()), estado);
-        Holder<BEConfiguraciongeneral> general = holder();
+        Holder<BEConfiguraciongeneral> general = new Holder<>();
         port.getConfiguraciongeneral("s", estado, general);
         assertNotNull(general.value);
         assertEquals(EXITO, port.updateConfiguracionSistema("s", new ItemConfigSistema()).getTipo());
-        Holder<ItemConfigSistema> sistema = holder();
+        Holder<ItemConfigSistema> sistema = new Holder<>();
         port.getConfiguracionSistema(estado, sistema);
         assertNotNull(sistema.value);
 
         assertEquals(EXITO, port.updateConfiguracionesUsuario("s", new BEConfiguracionesUsuario()).getTipo());
-        Holder<ArrayOfBEConfiguracionesUsuario> configuraciones = holder();
+        Holder<ArrayOfBEConfiguracionesUsuario> configuraciones = new Holder<>();
         port.getConfiguracionesUsuario("s", 1, 1, "c", 1, estado, configuraciones);
         assertEquals(1, configuraciones.value.getBEConfiguracionesUsuario().size());
         assertEquals(EXITO, port.deleteConfiguracionesUsuario("s", configuraciones.value).getTipo());
@@ -157,7 +149,7 @@ public class WSGeneralTest {
         Holder<BEUsuarios> usuario = new Holder<>(new BEUsuarios());
         port.updateAdministracionUsuarios("s", new BEUsuarios(), usuario, estado);
         assertEquals(EXITO, estado.value.getTipo());
-        Holder<ArrayOfBEUsuarios> usuarios = holder();
+        Holder<ArrayOfBEUsuarios> usuarios = new Holder<>();
         port.getAllAdministracionUsuarios("s", 0, 10, 1, 1, estado, usuarios);
         assertEquals(2, usuarios.value.getBEUsuarios().size());
     }
@@ -167,8 +159,8 @@ public class WSGeneralTest {
         ArrayOfBEConfiguracionesUsuario configuraciones = new ArrayOfBEConfiguracionesUsuario();
         configuraciones.getBEConfiguracionesUsuario().add(new BEConfiguracionesUsuario());
         assertEquals(EXITO, port.guardarEscritorios("s", new BEEscritorios(), configuraciones).getTipo());
-        Holder<BEEstado> estado = holder();
-        Holder<ArrayOfBEEscritorios> escritorios = holder();
+        Holder<BEEstado> estado = new Holder<>();
+        Holder<ArrayOfBEEscritorios> escritorios = new Holder<>();
         port.getAllEscritorios("s", 0, 10, estado, escritorios);
         assertEquals(1, escritorios.value.getBEEscritorios().size());
         BEEscritorios guardado = escritorios.value.getBEEscritorios().get(0);
@@ -183,12 +175,12 @@ public class WSGeneralTest {
     public void g19Processes() {
         assertEquals(EXITO, port.setEjecucionProcesos("s", new BEEstadoSistema()).getTipo());
         assertEquals(EXITO, port.clearEjecucionProcesos("s", new BEEstadoSistema()).getTipo());
-        Holder<BEEstado> estado = holder();
-        Holder<BEProgresoProceso> progreso = holder();
+        Holder<BEEstado> estado = new Holder<>();
+        Holder<BEProgresoProceso> progreso = new Holder<>();
         port.obtenerProgresoProceso(1, estado, progreso);
         assertEquals(EXITO, estado.value.getTipo());
         assertNotNull(progreso.value);
-        Holder<ArrayOfBEProgresoProceso> progresos = holder();
+        Holder<ArrayOfBEProgresoProceso> progresos = new Holder<>();
         port.obtenerTodosProgresoProceso(0, 10, estado, progresos);
         assertTrue(progresos.value.getBEProgresoProceso().isEmpty());
         BEEstado enviado = new BEEstado();
@@ -223,8 +215,8 @@ public class WSGeneralTest {
         assertEquals(EXITO, port.generarSalidaContable("s", 1, true).getTipo());
         assertEquals(EXITO, port.generarSalidaContableWithBESesion(new BESesiones(), 1, true).getTipo());
         assertEquals(EXITO, port.eliminarSalidaContable("s", 1, 2026, 1, (short) 1).getTipo());
-        Holder<BEEstado> estado = holder();
-        Holder<Long> proceso = holder();
+        Holder<BEEstado> estado = new Holder<>();
+        Holder<Long> proceso = new Holder<>();
         port.generarExportacionContable(new BESesiones(), 1, estado, proceso);
         assertEquals(EXITO, estado.value.getTipo());
         assertEquals(Long.valueOf(0), proceso.value);

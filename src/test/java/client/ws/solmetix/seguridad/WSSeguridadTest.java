@@ -32,25 +32,21 @@ public class WSSeguridadTest {
         host.stop();
     }
 
-    private static <T> Holder<T> holder() {
-        return new Holder<T>();
-    }
-
     @Test
     public void s1UserCreatedIsReadBackListedUpdatedAndDeleted() {
         Holder<BEUsuarios> created = new Holder<>(new BEUsuarios());
-        Holder<BEEstado> estado = holder();
+        Holder<BEEstado> estado = new Holder<>();
         port.createUsuarios("s", created, estado);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
         long id = created.value.getID();
         assertNotEquals(0, id);
 
-        Holder<BEUsuarios> read = holder();
+        Holder<BEUsuarios> read = new Holder<>();
         port.getByIDUsuarios("s", id, estado, read);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
         assertEquals(id, read.value.getID());
 
-        Holder<ArrayOfBEUsuarios> all = holder();
+        Holder<ArrayOfBEUsuarios> all = new Holder<>();
         port.getAllUsuarios("s", 0, 10, estado, all);
         assertEquals(1, all.value.getBEUsuarios().size());
         port.getAllLookUpUsuarios("s", 1, 10, estado, all);
@@ -75,10 +71,10 @@ public class WSSeguridadTest {
     @Test
     public void s2SessionLoggedInIsListed() {
         Holder<BESesiones> sesion = new Holder<>(new BESesiones());
-        Holder<BEEstado> estado = holder();
+        Holder<BEEstado> estado = new Holder<>();
         port.loginSesion("127.0.0.1", "user", "secret", sesion, estado);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
-        Holder<ArrayOfBESesiones> sesiones = holder();
+        Holder<ArrayOfBESesiones> sesiones = new Holder<>();
         port.consultaSesiones("s", 1, 1, TipoSesion.TODAS, 0, 10, estado, sesiones);
         assertEquals(1, sesiones.value.getBESesiones().size());
         assertEquals(TipoEstado.EXITO, port.kickOff("s", "other").getTipo());
@@ -88,11 +84,11 @@ public class WSSeguridadTest {
 
     @Test
     public void s3PermissionsAndRoles() {
-        Holder<BEEstado> estado = holder();
-        Holder<BEPermisos> permiso = holder();
+        Holder<BEEstado> estado = new Holder<>();
+        Holder<BEPermisos> permiso = new Holder<>();
         port.getByIDPermisos("s", 1, 2, estado, permiso);
         assertEquals(TipoEstado.ERROR, estado.value.getTipo());
-        Holder<ArrayOfBEPermisos> permisos = holder();
+        Holder<ArrayOfBEPermisos> permisos = new Holder<>();
         port.getAllPermisos("s", 1, 1, estado, permisos);
         assertTrue(permisos.value.getBEPermisos().isEmpty());
         port.getAllPermisosDescrip("s", 1, estado, permisos);
@@ -103,10 +99,10 @@ public class WSSeguridadTest {
         long id = rol.value.getID();
         port.updateAccionRol("s", rol.value, rol, estado);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
-        Holder<BEAccionRol> read = holder();
+        Holder<BEAccionRol> read = new Holder<>();
         port.getByIDAccionRol("s", id, estado, read);
         assertEquals(id, read.value.getID());
-        Holder<ArrayOfBEAccionRol> roles = holder();
+        Holder<ArrayOfBEAccionRol> roles = new Holder<>();
         port.getAllAccionRol("s", 0, 10, estado, roles);
         assertEquals(1, roles.value.getBEAccionRol().size());
         assertEquals(TipoEstado.EXITO, port.deleteAccionRol("s", read.value).getTipo());
@@ -114,24 +110,24 @@ public class WSSeguridadTest {
         assertTrue(roles.value.getBEAccionRol().isEmpty());
 
         assertEquals(TipoEstado.EXITO, port.authorizeAccion("s", 1, TipoPermiso.LECTURA).getTipo());
-        Holder<ArrayOfBEAcciones> acciones = holder();
+        Holder<ArrayOfBEAcciones> acciones = new Holder<>();
         port.getAllAcciones("s", 0, 10, TipoAccion.TODAS, estado, acciones);
         assertTrue(acciones.value.getBEAcciones().isEmpty());
-        Holder<ArrayOfBEAplicaciones> aplicaciones = holder();
+        Holder<ArrayOfBEAplicaciones> aplicaciones = new Holder<>();
         port.getAllAplicaciones("s", 0, 10, estado, aplicaciones);
         assertTrue(aplicaciones.value.getBEAplicaciones().isEmpty());
-        Holder<Boolean> valido = holder();
+        Holder<Boolean> valido = new Holder<>();
         port.puedeAprobarAutomaticamente("s", 1, 1, estado, valido);
         assertFalse(valido.value);
     }
 
     @Test
     public void s4SecuritySettingsSetAreReadBack() {
-        Holder<BEEstado> estado = holder();
+        Holder<BEEstado> estado = new Holder<>();
         BEConfiguracionseguridad sent = new BEConfiguracionseguridad();
         port.setConfiguracionseguridad("s", new Holder<>(sent), estado);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
-        Holder<BEConfiguracionseguridad> read = holder();
+        Holder<BEConfiguracionseguridad> read = new Holder<>();
         port.getConfiguracionseguridad(estado, read);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
         assertNotNull(read.value);
@@ -143,13 +139,13 @@ public class WSSeguridadTest {
         assertEquals(TipoEstado.EXITO, port.enviarBELog("s", new BELog()).getTipo());
         assertEquals(TipoEstado.EXITO, port.enviar("s", 1, "c", TipoLog.INFORMACION, "cat", fecha, "o", "ip", TipoDescripcion.TEXTO, "d").getTipo());
         assertEquals(TipoEstado.EXITO, port.enviarLog("s", 1, "c", TipoLog.INFORMACION, "cat", fecha, "o", "ip", TipoDescripcion.TEXTO, "d").getTipo());
-        Holder<BEEstado> estado = holder();
-        Holder<ArrayOfBELog> logs = holder();
-        Holder<Long> total = holder();
+        Holder<BEEstado> estado = new Holder<>();
+        Holder<ArrayOfBELog> logs = new Holder<>();
+        Holder<Long> total = new Holder<>();
         port.getAllLog("s", 0, 10, 1, 1, 0, "cat", fecha, fecha, "ip", "c", (short) 0, estado, logs, total);
         assertEquals(1, logs.value.getBELog().size());
         long id = logs.value.getBELog().get(0).getID();
-        Holder<BELog> log = holder();
+        Holder<BELog> log = new Holder<>();
         port.getByIDLog("s", id, estado, log);
         assertEquals(id, log.value.getID());
         port.getAllLogTestigos("s", 0, 10, 1, 1, 0, "cat", fecha, fecha, "ip", "c", (short) 0, estado, logs, total);
