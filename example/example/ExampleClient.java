@@ -41,7 +41,6 @@ public class ExampleClient {
         Holder<client.ws.solmetix.seguridad.BEEstado> login = new Holder<>();
         seguridad.loginSesion("127.0.0.1", "usuario", "clave", new Holder<>(new BESesiones()), login);
         System.out.println("LoginSesion: " + login.value.getTipo());
-    
 
         WSGeneralSoap general = new WSGeneral(new URL(base + "/WSGeneral?wsdl"),
                 new QName("http://tempuri.org/", "WSGeneral")).getWSGeneralSoap();

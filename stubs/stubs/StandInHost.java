@@ -119,10 +119,11 @@ public class StandInHost extends Invoker {
                 if (entity == null || !isEntity(entity.getClass(), pkg)) {
                     continue;
                 }
-                if (delete) {
-                    found &= remove(entity.getClass(), idOf(entity)) != null;
-                } else {
+                if (!delete) {
                     keep(entity);
+                } else if (remove(entity.getClass(), idOf(entity)) == null) {
+                    found = false;
+                    id = idOf(entity);
                 }
             }
         }

@@ -63,7 +63,7 @@ public class WSSeguridadTest {
         assertEquals(TipoEstado.EXITO, port.deleteUsuarios("s", read.value).getTipo());
         BEEstado again = port.deleteUsuarios("s", read.value);
         assertEquals(TipoEstado.ERROR, again.getTipo());
-        assertNotNull(again.getDescripcion());
+        assertTrue(again.getDescripcion().contains(String.valueOf(id)));
         port.getByIDUsuarios("s", id, estado, read);
         assertEquals(TipoEstado.ERROR, estado.value.getTipo());
     }
