@@ -129,7 +129,8 @@ public class StandInHost extends Invoker {
         }
         List<Object> statuses = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
-            if (method.getParameters()[i].getAnnotation(WebParam.class).mode() == WebParam.Mode.OUT) {
+            WebParam.Mode mode = method.getParameters()[i].getAnnotation(WebParam.class).mode();
+            if (mode == WebParam.Mode.OUT || byId && mode == WebParam.Mode.INOUT) {
                 @SuppressWarnings("unchecked")
                 Holder<Object> holder = (Holder<Object>) args[i];
                 Type type = ((ParameterizedType) types[i]).getActualTypeArguments()[0];

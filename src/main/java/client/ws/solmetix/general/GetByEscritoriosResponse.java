@@ -7,11 +7,12 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Response wrapper that holds only the status element returned by the call.
+ * Response wrapper that holds the status element returned by the call and the desk looked up.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "getByEscritoriosResult"
+    "getByEscritoriosResult",
+    "be"
 })
 @XmlRootElement(name = "GetByEscritoriosResponse")
 public class GetByEscritoriosResponse {
@@ -20,6 +21,7 @@ public class GetByEscritoriosResponse {
     // left null after unmarshalling.
     @XmlElement(name = "GetByEscritoriosResult")
     protected BEEstado getByEscritoriosResult;
+    protected BEEscritorios be;
 
     /**
      * Gets the value of the getByEscritoriosResult property.
@@ -43,6 +45,30 @@ public class GetByEscritoriosResponse {
      */
     public void setGetByEscritoriosResult(BEEstado value) {
         this.getByEscritoriosResult = value;
+    }
+
+    /**
+     * Gets the value of the be property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BEEscritorios }
+     *     
+     */
+    public BEEscritorios getBe() {
+        return be;
+    }
+
+    /**
+     * Sets the value of the be property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BEEscritorios }
+     *     
+     */
+    public void setBe(BEEscritorios value) {
+        this.be = value;
     }
 
 }

@@ -2738,8 +2738,8 @@ public interface WSGeneralSoap {
         java.lang.String idSesion,
         @WebParam(name = "id", targetNamespace = "http://tempuri.org/")
         long id,
-        @WebParam(name = "be", targetNamespace = "http://tempuri.org/")
-        BEEscritorios be
+        @WebParam(name = "be", targetNamespace = "http://tempuri.org/", mode = WebParam.Mode.INOUT)
+        javax.xml.ws.Holder<BEEscritorios> be
     );
 
     /**

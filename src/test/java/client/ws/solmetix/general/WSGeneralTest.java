@@ -164,9 +164,11 @@ public class WSGeneralTest {
         port.getAllEscritorios("s", 0, 10, estado, escritorios);
         assertEquals(1, escritorios.value.getBEEscritorios().size());
         BEEscritorios guardado = escritorios.value.getBEEscritorios().get(0);
-        assertEquals(EXITO, port.getByEscritorios("s", guardado.getID(), guardado).getTipo());
+        Holder<BEEscritorios> escritorio = new Holder<>(new BEEscritorios());
+        assertEquals(EXITO, port.getByEscritorios("s", guardado.getID(), escritorio).getTipo());
+        assertEquals(guardado.getID(), escritorio.value.getID());
         assertEquals(EXITO, port.deleteEscritorios("s", guardado).getTipo());
-        assertEquals(TipoEstado.ERROR, port.getByEscritorios("s", guardado.getID(), guardado).getTipo());
+        assertEquals(TipoEstado.ERROR, port.getByEscritorios("s", guardado.getID(), new Holder<>(guardado)).getTipo());
         port.getAllEscritorios("s", 0, 10, estado, escritorios);
         assertTrue(escritorios.value.getBEEscritorios().isEmpty());
     }
