@@ -26,7 +26,7 @@ import org.junit.runners.Parameterized.Parameters;
 import client.ws.solmetix.StandIn;
 
 /**
- * G1 to G13: each master table's entity is created, read back by its new ID, listed with paging,
+ * Each master table's entity is created, read back by its new ID, listed with paging,
  * updated and deleted through the WSGeneral port. The thirteen tables share one path, so their
  * operations are called by name.
  */

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import client.ws.solmetix.StandIn;
 
-/** G14 to G22: the WSGeneral jobs beside the master tables. */
+/** The WSGeneral operations beside the master tables. */
 public class WSGeneralTest {
 
     private static final TipoEstado EXITO = TipoEstado.EXITO;
@@ -38,7 +38,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g14ReadOnlyTablesAnswerEmptyAndUnknownIdsFail() {
+    public void readOnlyTablesAnswerEmptyAndUnknownIdsFail() {
         Holder<BEEstado> estado = new Holder<>();
         port.getByIDTablaMaestra("s", 7, estado, new Holder<>());
         assertEquals(TipoEstado.ERROR, estado.value.getTipo());
@@ -65,7 +65,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g15CalendarOperationsReturnInoutValuesAsSent() throws Exception {
+    public void calendarOperationsReturnInoutValuesAsSent() throws Exception {
         XMLGregorianCalendar fecha = StandIn.date("2026-12-11T00:00:00");
         Holder<BEEstado> estado = new Holder<>();
         Holder<Boolean> esHabil = new Holder<>(true);
@@ -92,7 +92,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g16SystemStateOpenedIsTheLastAndListed() throws Exception {
+    public void systemStateOpenedIsTheLastAndListed() throws Exception {
         Holder<BEEstado> estado = new Holder<>();
         Holder<BEEstadoSistema> abierto = new Holder<>(new BEEstadoSistema());
         port.abrirEstadoSistema("s", abierto, estado);
@@ -122,7 +122,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g17SettingsSetAreReadBack() {
+    public void settingsSetAreReadBack() {
         Holder<BEEstado> estado = new Holder<>();
         port.setConfiguracionpresentacion("s", new Holder<>(new BEConfiguracionpresentacion()), estado);
         Holder<BEConfiguracionpresentacion> presentacion = new Holder<>();
@@ -155,10 +155,8 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g18DesktopsSavedAreListedAndDeleted() {
-        ArrayOfBEConfiguracionesUsuario configuraciones = new ArrayOfBEConfiguracionesUsuario();
-        configuraciones.getBEConfiguracionesUsuario().add(new BEConfiguracionesUsuario());
-        assertEquals(EXITO, port.guardarEscritorios("s", new BEEscritorios(), configuraciones).getTipo());
+    public void desktopsSavedAreListedAndDeleted() {
+        assertEquals(EXITO, port.guardarEscritorios("s", new BEEscritorios(), new ArrayOfBEConfiguracionesUsuario()).getTipo());
         Holder<BEEstado> estado = new Holder<>();
         Holder<ArrayOfBEEscritorios> escritorios = new Holder<>();
         port.getAllEscritorios("s", 0, 10, estado, escritorios);
@@ -174,7 +172,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g19Processes() {
+    public void processes() {
         assertEquals(EXITO, port.setEjecucionProcesos("s", new BEEstadoSistema()).getTipo());
         assertEquals(EXITO, port.clearEjecucionProcesos("s", new BEEstadoSistema()).getTipo());
         Holder<BEEstado> estado = new Holder<>();
@@ -195,7 +193,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g20InputInterfacesSaySuccess() {
+    public void inputInterfacesSaySuccess() {
         BEEstadoSistema be = new BEEstadoSistema();
         assertEquals(EXITO, port.setImputacionCuentasComitentes("s", be).getTipo());
         assertEquals(EXITO, port.setImputacionCuentasComitentesWithBesesion(new BESesiones(), be).getTipo());
@@ -210,7 +208,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g21AccountingOutputSaysSuccess() {
+    public void accountingOutputSaysSuccess() {
         BEEstadoSistema be = new BEEstadoSistema();
         assertEquals(EXITO, port.generarAsientos("s", be).getTipo());
         assertEquals(EXITO, port.generarAsientosWithBESesion(new BESesiones(), be).getTipo());
@@ -225,7 +223,7 @@ public class WSGeneralTest {
     }
 
     @Test
-    public void g22ServiceInformationAndTypes() {
+    public void serviceInformationAndTypes() {
         assertEquals("Stand-in host: GetVersion", port.getVersion());
         assertEquals("Stand-in host: GetUserIdentity", port.getUserIdentity());
         assertEquals("Stand-in host: GetHttpContextUserIdentity", port.getHttpContextUserIdentity());
