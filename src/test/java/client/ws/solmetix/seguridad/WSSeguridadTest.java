@@ -33,7 +33,7 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s1UserCreatedIsReadBackListedUpdatedAndDeleted() {
+    public void userCreatedIsReadBackListedUpdatedAndDeleted() {
         Holder<BEUsuarios> created = new Holder<>(new BEUsuarios());
         Holder<BEEstado> estado = new Holder<>();
         port.createUsuarios("s", created, estado);
@@ -69,7 +69,7 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s2SessionLoggedInIsListed() {
+    public void sessionLoggedInIsListed() {
         Holder<BESesiones> sesion = new Holder<>(new BESesiones());
         Holder<BEEstado> estado = new Holder<>();
         port.loginSesion("127.0.0.1", "user", "secret", sesion, estado);
@@ -83,7 +83,7 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s3PermissionsAndRoles() {
+    public void permissionsAndRoles() {
         Holder<BEEstado> estado = new Holder<>();
         Holder<BEPermisos> permiso = new Holder<>();
         port.getByIDPermisos("s", 1, 2, estado, permiso);
@@ -122,10 +122,9 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s4SecuritySettingsSetAreReadBack() {
+    public void securitySettingsSetAreReadBack() {
         Holder<BEEstado> estado = new Holder<>();
-        BEConfiguracionseguridad sent = new BEConfiguracionseguridad();
-        port.setConfiguracionseguridad("s", new Holder<>(sent), estado);
+        port.setConfiguracionseguridad("s", new Holder<>(new BEConfiguracionseguridad()), estado);
         assertEquals(TipoEstado.EXITO, estado.value.getTipo());
         Holder<BEConfiguracionseguridad> read = new Holder<>();
         port.getConfiguracionseguridad(estado, read);
@@ -134,7 +133,7 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s5LogsSentAreListedAndReadBack() throws Exception {
+    public void logsSentAreListedAndReadBack() throws Exception {
         XMLGregorianCalendar fecha = StandIn.date("2026-12-11T10:00:00");
         assertEquals(TipoEstado.EXITO, port.enviarBELog("s", new BELog()).getTipo());
         assertEquals(TipoEstado.EXITO, port.enviar("s", 1, "c", TipoLog.INFORMACION, "cat", fecha, "o", "ip", TipoDescripcion.TEXTO, "d").getTipo());
@@ -158,7 +157,7 @@ public class WSSeguridadTest {
     }
 
     @Test
-    public void s6ServiceInformation() {
+    public void serviceInformation() {
         assertEquals("Stand-in host: GetVersion", port.getVersion());
         assertEquals("Stand-in host: GetDACConfiguraciones", port.getDACConfiguraciones());
     }
