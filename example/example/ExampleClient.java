@@ -14,7 +14,6 @@ import client.ws.solmetix.general.WSGeneralSoap;
 import client.ws.solmetix.seguridad.BESesiones;
 import client.ws.solmetix.seguridad.WSSeguridad;
 import client.ws.solmetix.seguridad.WSSeguridadSoap;
-import client.ws.solmetix.valuaciones.BEEstado;
 import client.ws.solmetix.valuaciones.WSValuaciones;
 import client.ws.solmetix.valuaciones.WSValuacionesSoap;
 
@@ -31,8 +30,7 @@ public class ExampleClient {
         WSValuacionesSoap valuaciones = new WSValuaciones(new URL(base + "/WSValuaciones?wsdl"),
                 new QName("http://api.patron.mae.com.ar/sistemasexternos/itau", "WSValuaciones")).getWSValuacionesSoap();
         System.out.println("WSValuaciones version: " + valuaciones.getVersion());
-        BEEstado estado = valuaciones.generarOperacionesNDFAValuar("sesion", today);
-        System.out.println("GenerarOperacionesNDFAValuar: " + estado.getTipo());
+        System.out.println("GenerarOperacionesNDFAValuar: " + valuaciones.generarOperacionesNDFAValuar("sesion", today).getTipo());
         System.out.println("NDF operations to value: "
                 + valuaciones.recuperarOperacionesNDFAValuar("sesion", null).getOperacionNDFAValuarData().size());
 

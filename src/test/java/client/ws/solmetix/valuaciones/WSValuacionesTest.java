@@ -30,7 +30,7 @@ public class WSValuacionesTest {
     }
 
     @Test
-    public void v1OperationsToValueAreEmptyWhenNothingWasSent() throws Exception {
+    public void operationsToValueAreEmptyWhenNothingWasSent() throws Exception {
         OperacionesNDFAValuarRequestData ndf = new OperacionesNDFAValuarRequestData();
         ndf.setFechaProceso(StandIn.date("2026-12-11T00:00:00"));
         assertTrue(port.recuperarOperacionesNDFAValuar("s", ndf).getOperacionNDFAValuarData().isEmpty());
@@ -41,20 +41,20 @@ public class WSValuacionesTest {
     }
 
     @Test
-    public void v2GenerateOperationsSaysSuccess() throws Exception {
+    public void generateOperationsSaysSuccess() throws Exception {
         assertEquals(TipoEstado.EXITO, port.generarOperacionesNDFAValuar("s", StandIn.date("2026-12-11T00:00:00")).getTipo());
         assertEquals(TipoEstado.EXITO, port.generarOperacionesSWAPSAValuar("s", StandIn.date("2026-12-11T00:00:00")).getTipo());
     }
 
     @Test
-    public void v3ReportValuationNewsAnswersResponseData() throws Exception {
+    public void reportValuationNewsAnswersResponseData() throws Exception {
         ArrayOfNovedadesValuacionesRequestData novedades = new ArrayOfNovedadesValuacionesRequestData();
         novedades.getNovedadesValuacionesRequestData().add(new ArrayOfNovedadesValuacionesRequestData.NovedadesValuacionesRequestData());
         assertNotNull(port.informarNovedadesValuaciones("s", novedades, StandIn.date("2026-12-11T00:00:00")));
     }
 
     @Test
-    public void v4VersionNamesTheHost() {
+    public void versionNamesTheHost() {
         assertEquals("Stand-in host: GetVersion", port.getVersion());
     }
 }
